@@ -33,7 +33,7 @@ class WarriorVillagerTest {
 
 		Map<Integer, List<class_3853.class_1652>> levels = class_3853.TRADES.get(class_5321.method_29179(class_7924.field_41234, id));
 		assertEquals(List.of(2, 2, 3, 3, 3), levels.values().stream().map(List::size).toList());
-		assertEquals(new class_1914(new class_9306(class_1802.field_8687, 1), Optional.of(new class_9306(class_1802.field_8162, 0)),
+		assertEquals(new class_1914(new class_9306(class_1802.field_8687, 1), Optional.empty(),
 				new class_1799(class_1802.field_8511, 20), 12, 1, 0.05F), levels.get(1).get(0).method_7246(null, null));
 		assertEquals(new class_1914(new class_9306(class_1802.field_8687, 64), Optional.of(new class_9306(class_1802.field_8687, 64)),
 				new class_1799(class_2246.field_10177), 2, 10, 0.05F), levels.get(5).get(0).method_7246(null, null));

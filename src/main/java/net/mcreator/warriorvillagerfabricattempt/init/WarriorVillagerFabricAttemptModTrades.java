@@ -77,11 +77,10 @@ public class WarriorVillagerFabricAttemptModTrades {
 	 */
 	private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer, int maxTrades, int xp, float priceMult) implements class_3853.class_1652 {
 		@NotNull @Override public class_1914 method_7246(class_1297 entity, class_5819 random) {
-			// Only the item and count of each price stack are carried over. The second price is
-			// always wrapped in Optional.of, even when it is the shared stack passed by most
-			// offers.
-			return new class_1914(new class_9306(price.method_7909(), price.method_7947()),
-					Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
+			// Only the item and count of each price stack are carried over. The shared empty stack
+			// passed by most offers gives no second price.
+			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), price2.method_7947() > 0
+					? Optional.of(new class_9306(price2.method_7909(), price2.method_7947())) : Optional.empty(), offer, maxTrades, xp, priceMult);
 		}
 	}
 }
